@@ -10,7 +10,6 @@ import java.util.logging.Logger;
                       serviceName = "DataManager",
                       portName = "DataManagerPort",
                       targetNamespace = "http://www.fenlalin.com/data-api/1.0",
-                      wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/data-api/src/main/resources/data-ws.wsdl",
                       endpointInterface = "com.fenlalin.data_api._1_0.DataManager")
                       
 public class DataManagerImpl implements DataManager {
