@@ -57,8 +57,6 @@ public class ObjectFactory {
      * 
      */
     public FindSimpleTypesResponse createFindSimpleTypesResponse() {
-        // This and the other response classes live in the package but are not shown here; each
-        // needs a public no-argument constructor for this call to compile.
         return new FindSimpleTypesResponse();
     }
 
@@ -101,8 +99,6 @@ public class ObjectFactory {
      * 
      */
     public PublishSchemaFromDOM createPublishSchemaFromDOM() {
-        // No create method for a plain PublishSchemaFromDOM request appears among the response
-        // factories.
         return new PublishSchemaFromDOM();
     }
 
